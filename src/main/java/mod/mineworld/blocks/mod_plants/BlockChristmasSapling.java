@@ -1,0 +1,14 @@
+package mod.mineworld.blocks.mod_plants;
+
+import mod.mineworld.mod_tabs;
+
+import net.minecraft.block.BlockSapling;
+
+public class BlockChristmasSapling extends BlockSapling{
+
+	public BlockChristmasSapling()
+	{
+		super();
+		this.func_149647_a(mod_tabs.tabPlantsBlock);
+	}
+}

@@ -1,0 +1,15 @@
+package mod.mineworld.crafting.mod_dimension;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import mod.mineworld.mod_dimension;
+
+import net.minecraft.item.ItemStack;
+
+public class CraftingSlabs {
+
+	public void addRecipes()
+	{
+		GameRegistry.addRecipe(new ItemStack(mod_dimension.corrupted_wood_slab_single, 6), "###", '#', mod_dimension.corrupted_wood_planks);
+	}
+}

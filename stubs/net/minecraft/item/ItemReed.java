@@ -1,0 +1,9 @@
+// Stand-in for net.minecraft.item.ItemReed.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemReed extends Item {
+	public ItemReed(Block block) {
+	}
+}
