@@ -12,11 +12,17 @@ import net.minecraft.init.Blocks;
 
 public class World implements IBlockAccess {
 	public final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
+	public final Map<List<Integer>, Integer> metas = new HashMap<List<Integer>, Integer>();
 	public final List<String> particles = new ArrayList<String>();
 
 	public Block func_147439_a(int x, int y, int z) {
 		Block block = this.blocks.get(Arrays.asList(x, y, z));
 		return block == null ? Blocks.field_150350_a : block;
+	}
+
+	public int func_72805_g(int x, int y, int z) {
+		Integer meta = this.metas.get(Arrays.asList(x, y, z));
+		return meta == null ? 0 : meta;
 	}
 
 	public boolean func_147449_b(int x, int y, int z, Block block) {

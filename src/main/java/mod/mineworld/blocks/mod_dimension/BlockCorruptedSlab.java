@@ -54,11 +54,11 @@ public class BlockCorruptedSlab extends BlockWoodSlab{
     
     public boolean isSideSolid(IBlockAccess world, int x, int y, int z, ForgeDirection side)
     {
-        // Only the upper face counts as solid, whatever half or form the slab is.
+        // A double slab is solid on every face; a single one only on the top of an upper half.
         if (side == ForgeDirection.UP)
-            return true;
+            return this.field_150004_a || (world.func_72805_g(x, y, z) & 8) != 0;
         else
-            return false;
+            return this.field_150004_a;
     }
     
 	@SideOnly(Side.CLIENT)

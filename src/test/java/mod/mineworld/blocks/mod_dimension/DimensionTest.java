@@ -87,10 +87,15 @@ public class DimensionTest {
 			assertSame(corrupted_wood_planks.func_149691_a(1, 0), slab.func_149691_a(1, 0));
 			assertSame(func_150898_a(corrupted_wood_slab_single), slab.func_149650_a(0, null, 0));
 			assertEquals(Arrays.asList(func_150898_a(corrupted_wood_slab_single), 2, 1), stack(slab.func_149644_j(9)));
-			assertTrue(slab.isSideSolid(null, 0, 0, 0, ForgeDirection.UP));
-			assertFalse(slab.isSideSolid(null, 0, 0, 0, ForgeDirection.DOWN));
+			World world = new World();
+			boolean full = slab == corrupted_wood_slab_double;
+			assertEquals(full, slab.isSideSolid(world, 0, 0, 0, ForgeDirection.UP));
+			assertEquals(full, slab.isSideSolid(world, 0, 0, 0, ForgeDirection.NORTH));
+			world.metas.put(Arrays.asList(0, 0, 0), 8);
+			assertTrue(slab.isSideSolid(world, 0, 0, 0, ForgeDirection.UP));
+			assertEquals(full, slab.isSideSolid(world, 0, 0, 0, ForgeDirection.DOWN));
 			ItemSlab item = (ItemSlab) func_150898_a(slab);
-			assertEquals(Arrays.asList(corrupted_wood_slab_single, corrupted_wood_slab_double, slab == corrupted_wood_slab_double), Arrays.asList(item.field_150949_c, item.field_150947_d, item.field_150948_b));
+			assertEquals(Arrays.asList(corrupted_wood_slab_single, corrupted_wood_slab_double, full), Arrays.asList(item.field_150949_c, item.field_150947_d, item.field_150948_b));
 		}
 	}
 
