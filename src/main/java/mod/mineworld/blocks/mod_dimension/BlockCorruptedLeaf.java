@@ -86,9 +86,7 @@ public class BlockCorruptedLeaf extends BlockLeaves{
     public int func_149635_D()
     {
        // Fixed inputs of 0 give one constant inventory colour for every leaf.
-       double d0 = 0;
-       double d1 = 0;
-        return ColorizerFoliage.func_77470_a(d0, d1);
+        return ColorizerFoliage.func_77470_a(0.0D, 0.0D);
     }
 
     @SideOnly(Side.CLIENT)
