@@ -196,7 +196,7 @@ public class mod_plants {
 		GameRegistry.registerItem(pot_item, "item.pot");
 		
 		// Clears the creative tab of this vanilla item, so it no longer appears in any tab.
-		Items.field_151162_bE.func_77637_a((CreativeTabs)null);
+		Items.field_151162_bE.func_77637_a(null);
 	}
 	
 	/**
